@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.Side;
 //@formatter:on
 public class CraftDevCore {
 
-    private static final ModLogger utils = new ModLogger("craftdev-core");
+    private static final ModLogger logger = new ModLogger("craftdev-core");
 
     /**
      * FML fills this field with the mod object, so getInstance returns null before that.
@@ -28,7 +28,7 @@ public class CraftDevCore {
     private static CraftDevCore instance;
 
     public static ModLogger getLogger() {
-        return utils;
+        return logger;
     }
 
     public static CraftDevCore getInstance() {
@@ -55,16 +55,16 @@ public class CraftDevCore {
             data.url = "https://mods.example/projects/craftdev-core";
             data.updateJSON = "https://updates.example/craftdev-core/Version.json";
         }
-        utils.println("Pre-Initialization finished.");
+        logger.println("Pre-Initialization finished.");
     }
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
-        utils.println("Initialization finished.");
+        logger.println("Initialization finished.");
     }
 
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent event) {
-        utils.println("Post-Initialization finished.");
+        logger.println("Post-Initialization finished.");
     }
 }
